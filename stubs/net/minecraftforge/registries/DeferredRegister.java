@@ -1,7 +1,7 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 public class DeferredRegister<T> {
     private final Map<String, T> registry;
     private final String modid;
-    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<Runnable> listeners = new ArrayList<>();
 
     private DeferredRegister(Map<String, T> registry, String modid) {
         this.registry = registry;
@@ -21,11 +21,11 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(name, supplier);
+        listeners.add(() -> registry.put(modid + ":" + name, supplier.get()));
         return () -> registry.get(modid + ":" + name);
     }
 
     public void register(List<Runnable> modEventBus) {
-        entries.forEach((name, supplier) -> modEventBus.add(() -> registry.put(modid + ":" + name, supplier.get())));
+        modEventBus.addAll(listeners);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each registry maps an id to what is registered under it.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus is the listeners the game runs in order.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
