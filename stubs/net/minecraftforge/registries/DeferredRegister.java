@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        listeners.add(() -> registry.put(modid + ":" + name, supplier.get()));
-        return () -> registry.get(modid + ":" + name);
+        String id = modid + ":" + name;
+        listeners.add(() -> registry.put(id, supplier.get()));
+        return () -> registry.get(id);
     }
 
     public void register(List<Runnable> modEventBus) {
