@@ -24,7 +24,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> SPEED_RUNE = ITEMS.register("speed_rune", () -> new BlockItem(ModBlocks.SPEED_RUNE.get(), new Item.Properties().m_41491_(ModItems.MOD_TAB)));
     public static final RegistryObject<Item> JUMP_RUNE = ITEMS.register("jump_rune", () -> new BlockItem(ModBlocks.JUMP_RUNE.get(), new Item.Properties().m_41491_(ModItems.MOD_TAB)));
-    public static final RegistryObject<Item> METEOR_DUST = ITEMS.register("strength_rune", () -> new BlockItem(ModBlocks.STRENGTH_RUNE.get(), new Item.Properties().m_41491_(ModItems.MOD_TAB)));
+    public static final RegistryObject<Item> STRENGTH_RUNE = ITEMS.register("strength_rune", () -> new BlockItem(ModBlocks.STRENGTH_RUNE.get(), new Item.Properties().m_41491_(ModItems.MOD_TAB)));
 
 
 }
